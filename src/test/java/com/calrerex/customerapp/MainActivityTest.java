@@ -1,6 +1,7 @@
 package com.calrerex.customerapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,10 +21,28 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
+    private void assertTapOpens(int button, String address) {
+        Activity activity = launch();
+        activity.findViewById(button).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(address, started.getDataString());
+    }
+
     @Test
     public void launcherShowsBothButtons() {
         Activity activity = launch();
         assertEquals(0x7f0a0050, activity.findViewById(R.id.appButton).getId());
         assertEquals(0x7f0a01e6, activity.findViewById(R.id.webButton).getId());
+    }
+
+    @Test
+    public void appButtonOpensStorePage() {
+        assertTapOpens(R.id.appButton, "market://details?id=com.calrerex.tidyapp.customerapp");
+    }
+
+    @Test
+    public void webButtonOpensWebSite() {
+        assertTapOpens(R.id.webButton, "https://www.calrerex.com");
     }
 }
